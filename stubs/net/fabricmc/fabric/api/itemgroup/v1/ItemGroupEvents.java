@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+
+public class ItemGroupEvents {
+    public static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+        return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries))));
+    }
+
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

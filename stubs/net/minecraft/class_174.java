@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Criteria; advancements are the game's, so the trigger records nothing.
+package net.minecraft;
+
+public class class_174 {
+    public static final class_174 field_1198 = new class_174();
+
+    public void method_8821(class_3222 player, class_1799 stack) {}
+}

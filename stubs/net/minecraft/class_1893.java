@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Enchantments.
+package net.minecraft;
+
+public class class_1893 {
+    public static final class_1887 field_9129 = new class_1887("minecraft:feather_falling");
+}
