@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_1792 implements class_1935 {
     private final class_4174 food;
+    int maxDamage;
 
     public class_1792(class_1793 settings) { food = settings.food; }
     public class_1792 method_8389() { return this; }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_1799 {
     private final class_1792 item;
-    private final int count;
+    private int count;
     private int damage;
     public final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
 
@@ -18,5 +18,6 @@ public class class_1799 {
     public int method_7947() { return count; }
     public int method_7919() { return damage; }
     public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
-    public void method_7970(int amount, class_5819 random, class_3222 player) { damage += amount; }
+    public boolean method_7970(int amount, class_5819 random, class_3222 player) { return (damage += amount) >= item.maxDamage; }
+    public void method_7934(int amount) { count -= amount; }
 }

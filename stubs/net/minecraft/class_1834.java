@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ToolMaterials.
 package net.minecraft;
 
-public enum class_1834 implements class_1832 { field_8929, field_8923 }
+public class class_1834 { public static final class_1832 field_8929 = new class_1832(32), field_8923 = new class_1832(250); }

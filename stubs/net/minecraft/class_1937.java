@@ -22,7 +22,7 @@ public class class_1937 {
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public void method_8501(class_2338 pos, class_2680 state) { states.put(pos, state); }
     public void method_8649(class_1297 entity) { entities.add(entity); }
-    public void method_8486(double x, double y, double z, class_3417 sound, class_3419 category, float volume, float pitch, boolean useDistance) {}
+    public void method_8396(class_1657 except, class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch) {}
 
     public int method_8624(class_2902.class_2903 type, int x, int z) {
         int top = -64;

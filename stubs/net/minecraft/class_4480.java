@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoneyBottleItem; finishing it is Item's plain finishUsing here.
+// Stand-in for Minecraft's HoneyBottleItem.
 package net.minecraft;
 
 public class class_4480 extends class_1792 {

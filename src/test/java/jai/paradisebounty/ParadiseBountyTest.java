@@ -102,6 +102,10 @@ class ParadiseBountyTest {
         attack(client, new class_1657(client), crook, leaves);
         assertEquals(dropped, world.entities.size());
         assertEquals(List.of(), client.entities);
+
+        player.method_31549().field_7477 = false;
+        for (int i = 0; i < 3; i++) attack(world, player, crook, leaves);
+        assertTrue(crook.method_7960());
     }
 
     private static void attack(class_1937 world, class_1657 player, class_1799 stack, class_2248 block) {
@@ -124,6 +128,8 @@ class ParadiseBountyTest {
         int wheatExperience = ((class_1303) world.entities.get(0)).method_5919(), beetrootExperience = ((class_1303) world.entities.get(1)).method_5919();
         assertTrue(wheatExperience >= 1 && wheatExperience <= 4 && beetrootExperience >= 10 && beetrootExperience <= 15);
         assertEquals(2, hoe.method_7919());
+        for (int i = 0; i < 248; i++) useHoe(wheat.method_9828(7));
+        assertTrue(hoe.method_7960());
     }
 
     private class_2680 useHoe(class_2680 crop) {
@@ -135,8 +141,9 @@ class ParadiseBountyTest {
     @Test
     void goldenHoneyCuresPoisonGivesRegenerationAndABottle() {
         player.method_6092(new class_1293(class_1294.field_5899, 100, 0));
-        class_1799 honey = new class_1799(GOLDEN_HONEY);
+        class_1799 honey = new class_1799(GOLDEN_HONEY, 3);
         assertSame(honey, GOLDEN_HONEY.method_7861(honey, world, player));
+        assertEquals(2, honey.method_7947());
         assertNull(player.method_6112(class_1294.field_5899));
         assertEquals(new class_1293(class_1294.field_5924, 400, 0, false, false), player.method_6112(class_1294.field_5924));
         assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(GOLDEN_HONEY)));

@@ -41,9 +41,9 @@ public class ExperienceHoe extends class_1794 {
             bsc.method_9576(context.method_8045() , pos, bs, context.method_8036());
             context.method_8045().method_8501(pos, class_2246.field_10124.method_9564());
             if (!context.method_8036().method_7337()) {
-                context.method_8041().method_7970(1, r, sp);
+                if (context.method_8041().method_7970(1, r, sp)) context.method_8041().method_7934(1);
             }
-            context.method_8045().method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_17611, class_3419.field_15245, 1.0F, 1.0F, true);
+            context.method_8045().method_8396(null, pos, class_3417.field_17611, class_3419.field_15245, 1.0F, 1.0F);
             // Crops of this subtype give 10 to 15 experience; all other crops give 1 to 4.
             if (bsc instanceof class_2242) {
                 context.method_8045().method_8649(new class_1303(context.method_8045(), pos.method_10263(), pos.method_10264(), pos.method_10260(), r.method_39332(10, 15)));
