@@ -15,7 +15,7 @@ import net.minecraft.class_3419;
 
 public class ModCallbacks {
     public static void init() {
-        AttackBlockCallback.EVENT.register(((player, world, hand, pos, direction) -> {
+        AttackBlockCallback.EVENT.register((player, world, hand, pos, direction) -> {
             // Only the server rolls for drops. Every path returns the same result, so the attack
             // itself is never cancelled.
             if (world.method_8608()) {return class_1269.field_5811;}
@@ -30,6 +30,6 @@ public class ModCallbacks {
                 }
             }
             return class_1269.field_5811;
-        }));
+        });
     }
 }

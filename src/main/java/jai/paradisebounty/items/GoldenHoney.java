@@ -42,9 +42,8 @@ public class GoldenHoney extends class_4480 {
         // the bottle in their inventory, or dropped if it is full.
         if (stack.method_7960()) {
             return new class_1799(class_1802.field_8469);
-        } else if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
+        } else if (user instanceof class_1657 playerEntity && !playerEntity.method_31549().field_7477) {
             class_1799 itemStack = new class_1799(class_1802.field_8469);
-            class_1657 playerEntity = (class_1657)user;
             if (!playerEntity.method_31548().method_7394(itemStack)) {
                 playerEntity.method_7328(itemStack, false);
             }
