@@ -41,9 +41,9 @@ public class ParadiseBounty implements ModInitializer {
                     content.method_45421(ParadiseItems.EXPERIENCE_HOE);
                     // The boots are listed with the same enchantment at level 7 that LevitaBoots
                     // adds on crafting, so the listed copy matches a crafted one.
-                    class_1799 i = new class_1799(ParadiseItems.LEVITA_BOOTS);
-                    i.method_7978(class_1893.field_9129, 7);
-                    content.method_45420(i);
+                    class_1799 boots = new class_1799(ParadiseItems.LEVITA_BOOTS);
+                    boots.method_7978(class_1893.field_9129, 7);
+                    content.method_45420(boots);
                 });
 
         ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960("paradise_lost", "food")))

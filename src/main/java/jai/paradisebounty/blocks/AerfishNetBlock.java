@@ -37,17 +37,17 @@ public class AerfishNetBlock extends class_2248 {
         ParadiseBounty.LOGGER.info("tick");
 
         // Heightmap top for this column; the net must be at or below it.
-        int l = world.method_8624(class_2902.class_2903.field_13202, pos.method_10263(), pos.method_10260());
+        int topY = world.method_8624(class_2902.class_2903.field_13202, pos.method_10263(), pos.method_10260());
         // Count the air blocks below the net
-        int i = 0;
+        int airBelow = 0;
         // Checks the ten blocks from one to ten below; two of them may be non-air.
         for (int j = 0; j <= 9; j++) {
             if (world.method_8320(pos.method_10087(j + 1)).method_26215()) {
-                i++;
+                airBelow++;
             }
         }
         // Matches on the key's string form, so any change to that text stops all drops.
-        if (i >= 8 && pos.method_10264() <= l && Objects.equals(String.valueOf(world.method_44013()), "ResourceKey[minecraft:dimension_type / paradise_lost:paradise_lost]")) {
+        if (airBelow >= 8 && pos.method_10264() <= topY && Objects.equals(String.valueOf(world.method_44013()), "ResourceKey[minecraft:dimension_type / paradise_lost:paradise_lost]")) {
             // Spawns 1 or 2 aerfish, centred on the column, one block below the net.
             world.method_8649(
                     new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() - 1, pos.method_10260() + 0.5,

@@ -24,7 +24,7 @@ public class GoldenHoney extends class_4480 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Drinking uses one up, except in creative.
-        if (!(user instanceof class_1657 p && p.method_7337())) stack.method_7934(1);
+        if (!(user instanceof class_1657 player && player.method_7337())) stack.method_7934(1);
 
         if (user instanceof class_3222 serverPlayerEntity) {
             class_174.field_1198.method_8821(serverPlayerEntity, stack);
